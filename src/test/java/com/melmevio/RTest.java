@@ -4,9 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -14,15 +12,19 @@ public class RTest {
     @Test
     public void eachIdIsUniqueInTheAppPackageAndInItsTypeRange() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getClasses()) {
+            Integer typeByte = null;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = type.getSimpleName() + "." + field.getName();
                 assertEquals(name, 0x7f, id >>> 24);
                 assertTrue(name + " repeats an id", ids.add(id));
-                String owner = typeOwners.putIfAbsent((id >>> 16) & 0xff, type.getSimpleName());
-                assertTrue(name + " is in " + owner + "'s range", owner == null || owner.equals(type.getSimpleName()));
+                if (typeByte == null) {
+                    typeByte = (id >>> 16) & 0xff;
+                    assertTrue(name + " shares its type byte", typeBytes.add(typeByte));
+                }
+                assertEquals(name + " is outside its type's range", (int) typeByte, (id >>> 16) & 0xff);
             }
         }
         assertEquals(0x7f030003, R.layout.main);
